@@ -1,0 +1,13 @@
+package net.mcreator.neworesplusreworked.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+public class BlockofRawSapphireBlock extends class_2248 {
+	public BlockofRawSapphireBlock() {
+		super(class_4970.class_2251.method_9637().method_9632(5f));
+	}
+
+	public static void clientInit() {
+	}
+}

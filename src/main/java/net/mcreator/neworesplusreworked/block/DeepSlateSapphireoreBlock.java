@@ -1,0 +1,4 @@
+package net.mcreator.neworesplusreworked.block;
+
+public class DeepSlateSapphireoreBlock extends SapphireOreBlock {
+}

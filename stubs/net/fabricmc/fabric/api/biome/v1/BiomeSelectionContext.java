@@ -1,0 +1,5 @@
+// Stands in for BiomeSelectionContext.
+package net.fabricmc.fabric.api.biome.v1;
+
+public record BiomeSelectionContext(String dimension) {
+}

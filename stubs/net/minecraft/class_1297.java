@@ -1,0 +1,5 @@
+// Stands in for Entity.
+package net.minecraft;
+
+public abstract class class_1297 {
+}

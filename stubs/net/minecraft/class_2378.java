@@ -1,0 +1,19 @@
+// Stands in for Registry.
+package net.minecraft;
+
+import java.util.Map;
+
+public interface class_2378<T> extends Map<class_2960, T> {
+	default class_2960 method_10221(T entry) {
+		return keySet().stream().filter(id -> get(id) == entry).findFirst().orElse(null);
+	}
+
+	static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+		registry.put(id, entry);
+		return entry;
+	}
+
+	static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T entry) {
+		return method_10230(registry, key.method_29177(), entry);
+	}
+}

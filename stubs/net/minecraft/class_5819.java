@@ -1,0 +1,12 @@
+// Stands in for Random.
+package net.minecraft;
+
+import java.util.Random;
+
+public interface class_5819 {
+	double method_43058();
+
+	static class_5819 method_43047() {
+		return new Random()::nextDouble;
+	}
+}
