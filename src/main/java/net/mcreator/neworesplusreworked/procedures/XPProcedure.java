@@ -20,15 +20,15 @@ public class XPProcedure {
 		if (entity instanceof class_1657) {
 			// The checks stop at the first listed item carried, so one call spawns at most one
 			// orb.
-			if (((entity instanceof class_1657 _plr ? _plr.method_31548().method_7379(new class_1799(class_1802.field_8377)) : false))) {
+			if (entity instanceof class_1657 _plr ? _plr.method_31548().method_7379(new class_1799(class_1802.field_8377)) : false) {
 				// Orbs spawn only when world is a class_3218, with a value from method_15366
 				// between the bounds 1 and 5.
 				if (world instanceof class_3218 _level)
 					_level.method_8649(new class_1303(_level, x, y, z, (int) class_3532.method_15366(class_5819.method_43047(), 1, 5)));
-			} else if (((entity instanceof class_1657 _plr ? _plr.method_31548().method_7379(new class_1799(class_1802.field_8403)) : false))) {
+			} else if (entity instanceof class_1657 _plr ? _plr.method_31548().method_7379(new class_1799(class_1802.field_8403)) : false) {
 				if (world instanceof class_3218 _level)
 					_level.method_8649(new class_1303(_level, x, y, z, (int) class_3532.method_15366(class_5819.method_43047(), 1, 5)));
-			} else if (((entity instanceof class_1657 _plr ? _plr.method_31548().method_7379(new class_1799(class_1802.field_22024)) : false))) {
+			} else if (entity instanceof class_1657 _plr ? _plr.method_31548().method_7379(new class_1799(class_1802.field_22024)) : false) {
 				if (world instanceof class_3218 _level)
 					_level.method_8649(new class_1303(_level, x, y, z, (int) class_3532.method_15366(class_5819.method_43047(), 1, 5)));
 			}
